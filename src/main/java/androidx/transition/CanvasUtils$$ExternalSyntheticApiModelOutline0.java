@@ -27,7 +27,7 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * The list and the URI go straight to the platform builder, which applies its own checks.
      */
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List<WebSourceParams> list, Uri uri) {
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
@@ -35,7 +35,7 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m_3(List list, Uri uri) {
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m_3(List<WebTriggerParams> list, Uri uri) {
         return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
